@@ -1,0 +1,17 @@
+package maps.ipc;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
+
+public interface ProjectionDelegate extends IInterface
+{
+    LatLng fromScreenLocation(IObjectWrapper convertableProxyObj) throws RemoteException;
+
+    IObjectWrapper toScreenLocation(LatLng convertableProxyObj) throws RemoteException;
+
+    VisibleRegion getVisibleRegion() throws RemoteException;
+}
