@@ -5,7 +5,6 @@ import android.os.Parcel;
 import r6.i_2;
 import r6.j_2;
 import r6.q_2;
-import r6.r;
 
 public abstract class OnPolylineClickListenerStub extends q_2 implements OnPolylineClickListener
 {
@@ -22,7 +21,7 @@ public abstract class OnPolylineClickListenerStub extends q_2 implements OnPolyl
         {
             j_2 arg0;
             arg0 = i_2.E(srcParcel.readStrongBinder());
-            r.b(srcParcel);
+            srcParcel.enforceNoDataAvail();
 
             onPolylineClick(arg0);
             // Written only after the callback returns without throwing.

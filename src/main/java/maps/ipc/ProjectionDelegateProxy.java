@@ -9,7 +9,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 import r6.a_2;
-import r6.r;
 
 public final class ProjectionDelegateProxy extends a_2 implements ProjectionDelegate
 {
@@ -22,12 +21,12 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     public final LatLng fromScreenLocation(IObjectWrapper convertableProxyObj) throws RemoteException
     {
         Parcel dstParcel = E();
-        r.d(dstParcel, convertableProxyObj);
+        dstParcel.writeStrongInterface(convertableProxyObj);
 
         // Codes 1, 2 and 3 must match the remote side's numbering for these methods; a mismatch
         // invokes the wrong method.
         Parcel returnParcel = z(1, dstParcel);
-        LatLng proxyObj = (LatLng) r.a(returnParcel, LatLng.CREATOR);
+        LatLng proxyObj = returnParcel.readTypedObject(LatLng.CREATOR);
         // The result is read before recycling; the parcel must not be used afterwards.
         returnParcel.recycle();
 
@@ -39,7 +38,7 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     {
         // This call writes no arguments.
         Parcel returnParcel = z(3, E());
-        VisibleRegion proxyObj = (VisibleRegion) r.a(returnParcel, VisibleRegion.CREATOR);
+        VisibleRegion proxyObj = returnParcel.readTypedObject(VisibleRegion.CREATOR);
         returnParcel.recycle();
 
         return proxyObj;
@@ -49,7 +48,7 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     public final IObjectWrapper toScreenLocation(LatLng convertableProxyObj) throws RemoteException
     {
         Parcel dstParcel = E();
-        r.c(dstParcel, convertableProxyObj);
+        dstParcel.writeTypedObject(convertableProxyObj, 0);
 
         Parcel returnParcel = z(2, dstParcel);
         IObjectWrapper proxyObj = IObjectWrapper.Stub.asInterface(returnParcel.readStrongBinder());
