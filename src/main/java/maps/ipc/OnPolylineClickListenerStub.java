@@ -14,18 +14,17 @@ public abstract class OnPolylineClickListenerStub extends q_2 implements OnPolyl
     }
 
     @Override
-    protected final boolean z(int code, Parcel srcParcel, Parcel stubMethodIdParcel, int stubMethodCodeParcel)
+    protected final boolean z(int code, Parcel data, Parcel reply, int flags)
     {
         // Transaction 1 is the only one handled; every other code returns false.
         if (code == 1)
         {
-            j_2 arg0;
-            arg0 = i_2.E(srcParcel.readStrongBinder());
-            srcParcel.enforceNoDataAvail();
+            j_2 polyline = i_2.E(data.readStrongBinder());
+            data.enforceNoDataAvail();
 
-            onPolylineClick(arg0);
+            onPolylineClick(polyline);
             // Written only after the callback returns without throwing.
-            stubMethodIdParcel.writeNoException();
+            reply.writeNoException();
             return true;
         }
         return false;

@@ -9,9 +9,9 @@ import com.google.android.gms.maps.model.VisibleRegion;
 
 public interface ProjectionDelegate extends IInterface
 {
-    LatLng fromScreenLocation(IObjectWrapper convertableProxyObj) throws RemoteException;
+    LatLng fromScreenLocation(IObjectWrapper point) throws RemoteException;
 
-    IObjectWrapper toScreenLocation(LatLng convertableProxyObj) throws RemoteException;
+    IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException;
 
     VisibleRegion getVisibleRegion() throws RemoteException;
 }

@@ -18,42 +18,42 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     }
 
     @Override
-    public final LatLng fromScreenLocation(IObjectWrapper convertableProxyObj) throws RemoteException
+    public final LatLng fromScreenLocation(IObjectWrapper point) throws RemoteException
     {
-        Parcel dstParcel = E();
-        dstParcel.writeStrongInterface(convertableProxyObj);
+        Parcel data = E();
+        data.writeStrongInterface(point);
 
         // Codes 1, 2 and 3 must match the remote side's numbering for these methods; a mismatch
         // invokes the wrong method.
-        Parcel returnParcel = z(1, dstParcel);
-        LatLng proxyObj = returnParcel.readTypedObject(LatLng.CREATOR);
+        Parcel reply = z(1, data);
+        LatLng latLng = reply.readTypedObject(LatLng.CREATOR);
         // The result is read before recycling; the parcel must not be used afterwards.
-        returnParcel.recycle();
+        reply.recycle();
 
-        return proxyObj;
+        return latLng;
     }
 
     @Override
     public final VisibleRegion getVisibleRegion() throws RemoteException
     {
         // This call writes no arguments.
-        Parcel returnParcel = z(3, E());
-        VisibleRegion proxyObj = returnParcel.readTypedObject(VisibleRegion.CREATOR);
-        returnParcel.recycle();
+        Parcel reply = z(3, E());
+        VisibleRegion region = reply.readTypedObject(VisibleRegion.CREATOR);
+        reply.recycle();
 
-        return proxyObj;
+        return region;
     }
 
     @Override
-    public final IObjectWrapper toScreenLocation(LatLng convertableProxyObj) throws RemoteException
+    public final IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException
     {
-        Parcel dstParcel = E();
-        dstParcel.writeTypedObject(convertableProxyObj, 0);
+        Parcel data = E();
+        data.writeTypedObject(latLng, 0);
 
-        Parcel returnParcel = z(2, dstParcel);
-        IObjectWrapper proxyObj = IObjectWrapper.Stub.asInterface(returnParcel.readStrongBinder());
-        returnParcel.recycle();
+        Parcel reply = z(2, data);
+        IObjectWrapper point = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
 
-        return proxyObj;
+        return point;
     }
 }
