@@ -2,11 +2,7 @@ package maps.ipc;
 
 import android.os.Parcel;
 
-import r6.i_2;
-import r6.j_2;
-import r6.q_2;
-
-public abstract class OnPolylineClickListenerStub extends q_2 implements OnPolylineClickListener
+public abstract class OnPolylineClickListenerStub extends BaseStub implements OnPolylineClickListener
 {
     public OnPolylineClickListenerStub()
     {
@@ -14,12 +10,12 @@ public abstract class OnPolylineClickListenerStub extends q_2 implements OnPolyl
     }
 
     @Override
-    protected final boolean z(int code, Parcel data, Parcel reply, int flags)
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     {
         // Transaction 1 is the only one handled; every other code returns false.
         if (code == 1)
         {
-            j_2 polyline = i_2.E(data.readStrongBinder());
+            PolylineDelegate polyline = PolylineDelegateStub.asInterface(data.readStrongBinder());
             data.enforceNoDataAvail();
 
             onPolylineClick(polyline);

@@ -8,9 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import r6.a_2;
-
-public final class ProjectionDelegateProxy extends a_2 implements ProjectionDelegate
+public final class ProjectionDelegateProxy extends BaseProxy implements ProjectionDelegate
 {
     ProjectionDelegateProxy(IBinder hostBinder)
     {
@@ -20,12 +18,12 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     @Override
     public final LatLng fromScreenLocation(IObjectWrapper point) throws RemoteException
     {
-        Parcel data = E();
+        Parcel data = obtainData();
         data.writeStrongInterface(point);
 
         // Codes 1, 2 and 3 must match the remote side's numbering for these methods; a mismatch
         // invokes the wrong method.
-        Parcel reply = z(1, data);
+        Parcel reply = transact(1, data);
         LatLng latLng = reply.readTypedObject(LatLng.CREATOR);
         // The result is read before recycling; the parcel must not be used afterwards.
         reply.recycle();
@@ -37,7 +35,7 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     public final VisibleRegion getVisibleRegion() throws RemoteException
     {
         // This call writes no arguments.
-        Parcel reply = z(3, E());
+        Parcel reply = transact(3, obtainData());
         VisibleRegion region = reply.readTypedObject(VisibleRegion.CREATOR);
         reply.recycle();
 
@@ -47,10 +45,10 @@ public final class ProjectionDelegateProxy extends a_2 implements ProjectionDele
     @Override
     public final IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException
     {
-        Parcel data = E();
+        Parcel data = obtainData();
         data.writeTypedObject(latLng, 0);
 
-        Parcel reply = z(2, data);
+        Parcel reply = transact(2, data);
         IObjectWrapper point = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
 

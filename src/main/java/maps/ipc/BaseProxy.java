@@ -1,16 +1,16 @@
-package r6;
+package maps.ipc;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 implements IInterface
+public class BaseProxy implements IInterface
 {
     private final IBinder binder;
     private final String descriptor;
 
-    protected a_2(IBinder binder, String descriptor)
+    protected BaseProxy(IBinder binder, String descriptor)
     {
         this.binder = binder;
         this.descriptor = descriptor;
@@ -22,14 +22,14 @@ public class a_2 implements IInterface
         return binder;
     }
 
-    protected final Parcel E()
+    protected final Parcel obtainData()
     {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    protected final Parcel z(int code, Parcel data) throws RemoteException
+    protected final Parcel transact(int code, Parcel data) throws RemoteException
     {
         Parcel reply = Parcel.obtain();
         binder.transact(code, data, reply, 0);

@@ -1,13 +1,13 @@
-package r6;
+package maps.ipc;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class q_2 extends Binder implements IInterface
+public abstract class BaseStub extends Binder implements IInterface
 {
-    protected q_2(String descriptor)
+    protected BaseStub(String descriptor)
     {
         attachInterface(this, descriptor);
     }
@@ -22,8 +22,8 @@ public abstract class q_2 extends Binder implements IInterface
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
     {
         data.enforceInterface(getInterfaceDescriptor());
-        return z(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 
-    protected abstract boolean z(int code, Parcel data, Parcel reply, int flags);
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 }

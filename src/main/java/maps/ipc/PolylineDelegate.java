@@ -1,0 +1,7 @@
+package maps.ipc;
+
+import android.os.IInterface;
+
+public interface PolylineDelegate extends IInterface
+{
+}

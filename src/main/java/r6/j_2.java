@@ -1,7 +1,0 @@
-package r6;
-
-import android.os.IInterface;
-
-public interface j_2 extends IInterface
-{
-}
